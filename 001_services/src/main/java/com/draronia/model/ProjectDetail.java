@@ -1,0 +1,6 @@
+package com.draronia.model;
+
+public class ProjectDetail {
+	public int id;
+	public String name;
+}
